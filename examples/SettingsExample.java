@@ -10,10 +10,10 @@ public class SettingsExample {
         // the switches are Strings: compare with equals
         System.out.println("ads on: " + "1".equals(SettingsAlien.ON_OFF_ADS));
         SettingsAlien.ON_OFF_ADS = "0";
-        showAds();
+        printAdsSwitch();
     }
 
-    static void showAds() {
+    static void printAdsSwitch() {
         System.out.println("after change, ON_OFF_ADS = " + SettingsAlien.ON_OFF_ADS);
     }
 }
